@@ -18,9 +18,9 @@ public class a {
         // This stays empty when the context or database helper is null, or when any step throws.
         String value = "";
         try {
-            if (!(context == null)) {
+            if (context != null) {
                 h dbHelper = h.a(context);
-                if (!(dbHelper == null)) {
+                if (dbHelper != null) {
                     b dao = b.a(dbHelper);
                     dao.a();
                     value = dao.a(key);
@@ -38,7 +38,7 @@ public class a {
         try {
             JSONArray jsonArray = new JSONArray();
             List<Long> ids = com.mbridge.msdk.foundation.controller.a.e().h();
-            if (!(ids == null || ids.size() <= 0)) {
+            if (ids != null && ids.size() > 0) {
                 for (Long l : ids) {
                     // A null element makes longValue() throw, which the catch below absorbs, so
                     // the whole result becomes an empty string.
