@@ -75,12 +75,10 @@ public class SDKUtil {
 	 */
 	public static void trackEvent(String event,String data){
 		Log.i(TAG, "------->>>>>>>>trackEvent ...........event: " + event + " ,data: "+ data);
-		JSONObject jsonData = null;
 		try {
 			// Malformed data JSON is caught and only printed, so the event is dropped rather than
 			// sent with no properties.
-			jsonData = new JSONObject(data);
-			ThinkingAnalyticsSDKUtil.track(event, jsonData);
+			ThinkingAnalyticsSDKUtil.track(event, new JSONObject(data));
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
